@@ -12,7 +12,7 @@ public class Utils {
     public static void loadFullScreenAd(Activity mActivity) {
         try{
             AdRequest adRequest = new AdRequest.Builder().build();
-            interstitial = new InterstitialAd(mActivity);
+            interstitial = new InterstitialAd(mActivity.getApplication());
             interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
             interstitial.loadAd(adRequest);
         }catch (Exception e){
