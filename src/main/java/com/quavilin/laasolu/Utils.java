@@ -9,10 +9,10 @@ public class Utils {
 
     private static InterstitialAd interstitial;
 
-    public static void loadFullScreenAd(Activity mActivity) {
+    public static void loadFullScreenAd(Activity activity) {
         try{
             AdRequest adRequest = new AdRequest.Builder().build();
-            interstitial = new InterstitialAd(mActivity.getApplication());
+            interstitial = new InterstitialAd(activity.getApplication());
             interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
             interstitial.loadAd(adRequest);
         }catch (Exception e){
